@@ -1,0 +1,7 @@
+package io.solnorex.model;
+
+/**
+ * Anything a Block can hold.
+ */
+public interface Statement {
+}
