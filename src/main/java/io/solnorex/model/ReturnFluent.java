@@ -105,109 +105,109 @@ public class ReturnFluent <A extends io.solnorex.model.ReturnFluent<A>> extends 
             // Whatever no case takes goes to builderOf.
             switch (item.getClass().getName()) {
               case "Argument":
-                  return new io.solnorex.model.ArgumentBuilder((io.solnorex.model.Argument)item);
+                  return (VisitableBuilder<T, ?>) new io.solnorex.model.ArgumentBuilder((io.solnorex.model.Argument)item);
               case "Assign":
-                  return new io.solnorex.model.AssignBuilder((io.solnorex.model.Assign)item);
+                  return (VisitableBuilder<T, ?>) new io.solnorex.model.AssignBuilder((io.solnorex.model.Assign)item);
               case "BinaryExpression":
-                  return new io.solnorex.model.BinaryExpressionBuilder((io.solnorex.model.BinaryExpression)item);
+                  return (VisitableBuilder<T, ?>) new io.solnorex.model.BinaryExpressionBuilder((io.solnorex.model.BinaryExpression)item);
               case "BitwiseAnd":
-                  return new io.solnorex.model.BitwiseAndBuilder((io.solnorex.model.BitwiseAnd)item);
+                  return (VisitableBuilder<T, ?>) new io.solnorex.model.BitwiseAndBuilder((io.solnorex.model.BitwiseAnd)item);
               case "BitwiseOr":
-                  return new io.solnorex.model.BitwiseOrBuilder((io.solnorex.model.BitwiseOr)item);
+                  return (VisitableBuilder<T, ?>) new io.solnorex.model.BitwiseOrBuilder((io.solnorex.model.BitwiseOr)item);
               case "Cast":
-                  return new io.solnorex.model.CastBuilder((io.solnorex.model.Cast)item);
+                  return (VisitableBuilder<T, ?>) new io.solnorex.model.CastBuilder((io.solnorex.model.Cast)item);
               case "ClassRef":
-                  return new io.solnorex.model.ClassRefBuilder((io.solnorex.model.ClassRef)item);
+                  return (VisitableBuilder<T, ?>) new io.solnorex.model.ClassRefBuilder((io.solnorex.model.ClassRef)item);
               case "Construct":
-                  return new io.solnorex.model.ConstructBuilder((io.solnorex.model.Construct)item);
+                  return (VisitableBuilder<T, ?>) new io.solnorex.model.ConstructBuilder((io.solnorex.model.Construct)item);
               case "ContextRef":
-                  return new io.solnorex.model.ContextRefBuilder((io.solnorex.model.ContextRef)item);
+                  return (VisitableBuilder<T, ?>) new io.solnorex.model.ContextRefBuilder((io.solnorex.model.ContextRef)item);
               case "Declare":
-                  return new io.solnorex.model.DeclareBuilder((io.solnorex.model.Declare)item);
+                  return (VisitableBuilder<T, ?>) new io.solnorex.model.DeclareBuilder((io.solnorex.model.Declare)item);
               case "Divide":
-                  return new io.solnorex.model.DivideBuilder((io.solnorex.model.Divide)item);
+                  return (VisitableBuilder<T, ?>) new io.solnorex.model.DivideBuilder((io.solnorex.model.Divide)item);
               case "DotClass":
-                  return new io.solnorex.model.DotClassBuilder((io.solnorex.model.DotClass)item);
+                  return (VisitableBuilder<T, ?>) new io.solnorex.model.DotClassBuilder((io.solnorex.model.DotClass)item);
               case "Empty":
-                  return new io.solnorex.model.EmptyBuilder((io.solnorex.model.Empty)item);
+                  return (VisitableBuilder<T, ?>) new io.solnorex.model.EmptyBuilder((io.solnorex.model.Empty)item);
               case "Enclosed":
-                  return new io.solnorex.model.EnclosedBuilder((io.solnorex.model.Enclosed)item);
+                  return (VisitableBuilder<T, ?>) new io.solnorex.model.EnclosedBuilder((io.solnorex.model.Enclosed)item);
               case "Equals":
-                  return new io.solnorex.model.EqualsBuilder((io.solnorex.model.Equals)item);
+                  return (VisitableBuilder<T, ?>) new io.solnorex.model.EqualsBuilder((io.solnorex.model.Equals)item);
               case "Field":
-                  return new io.solnorex.model.FieldBuilder((io.solnorex.model.Field)item);
+                  return (VisitableBuilder<T, ?>) new io.solnorex.model.FieldBuilder((io.solnorex.model.Field)item);
               case "FieldRef":
-                  return new io.solnorex.model.FieldRefBuilder((io.solnorex.model.FieldRef)item);
+                  return (VisitableBuilder<T, ?>) new io.solnorex.model.FieldRefBuilder((io.solnorex.model.FieldRef)item);
               case "GreaterThan":
-                  return new io.solnorex.model.GreaterThanBuilder((io.solnorex.model.GreaterThan)item);
+                  return (VisitableBuilder<T, ?>) new io.solnorex.model.GreaterThanBuilder((io.solnorex.model.GreaterThan)item);
               case "GreaterThanOrEqual":
-                  return new io.solnorex.model.GreaterThanOrEqualBuilder((io.solnorex.model.GreaterThanOrEqual)item);
+                  return (VisitableBuilder<T, ?>) new io.solnorex.model.GreaterThanOrEqualBuilder((io.solnorex.model.GreaterThanOrEqual)item);
               case "Index":
-                  return new io.solnorex.model.IndexBuilder((io.solnorex.model.Index)item);
+                  return (VisitableBuilder<T, ?>) new io.solnorex.model.IndexBuilder((io.solnorex.model.Index)item);
               case "InstanceOf":
-                  return new io.solnorex.model.InstanceOfBuilder((io.solnorex.model.InstanceOf)item);
+                  return (VisitableBuilder<T, ?>) new io.solnorex.model.InstanceOfBuilder((io.solnorex.model.InstanceOf)item);
               case "Inverse":
-                  return new io.solnorex.model.InverseBuilder((io.solnorex.model.Inverse)item);
+                  return (VisitableBuilder<T, ?>) new io.solnorex.model.InverseBuilder((io.solnorex.model.Inverse)item);
               case "Lambda":
-                  return new io.solnorex.model.LambdaBuilder((io.solnorex.model.Lambda)item);
+                  return (VisitableBuilder<T, ?>) new io.solnorex.model.LambdaBuilder((io.solnorex.model.Lambda)item);
               case "LeftShift":
-                  return new io.solnorex.model.LeftShiftBuilder((io.solnorex.model.LeftShift)item);
+                  return (VisitableBuilder<T, ?>) new io.solnorex.model.LeftShiftBuilder((io.solnorex.model.LeftShift)item);
               case "LessThan":
-                  return new io.solnorex.model.LessThanBuilder((io.solnorex.model.LessThan)item);
+                  return (VisitableBuilder<T, ?>) new io.solnorex.model.LessThanBuilder((io.solnorex.model.LessThan)item);
               case "LessThanOrEqual":
-                  return new io.solnorex.model.LessThanOrEqualBuilder((io.solnorex.model.LessThanOrEqual)item);
+                  return (VisitableBuilder<T, ?>) new io.solnorex.model.LessThanOrEqualBuilder((io.solnorex.model.LessThanOrEqual)item);
               case "LocalVariable":
-                  return new io.solnorex.model.LocalVariableBuilder((io.solnorex.model.LocalVariable)item);
+                  return (VisitableBuilder<T, ?>) new io.solnorex.model.LocalVariableBuilder((io.solnorex.model.LocalVariable)item);
               case "LogicalAnd":
-                  return new io.solnorex.model.LogicalAndBuilder((io.solnorex.model.LogicalAnd)item);
+                  return (VisitableBuilder<T, ?>) new io.solnorex.model.LogicalAndBuilder((io.solnorex.model.LogicalAnd)item);
               case "LogicalOr":
-                  return new io.solnorex.model.LogicalOrBuilder((io.solnorex.model.LogicalOr)item);
+                  return (VisitableBuilder<T, ?>) new io.solnorex.model.LogicalOrBuilder((io.solnorex.model.LogicalOr)item);
               case "MethodCall":
-                  return new io.solnorex.model.MethodCallBuilder((io.solnorex.model.MethodCall)item);
+                  return (VisitableBuilder<T, ?>) new io.solnorex.model.MethodCallBuilder((io.solnorex.model.MethodCall)item);
               case "Minus":
-                  return new io.solnorex.model.MinusBuilder((io.solnorex.model.Minus)item);
+                  return (VisitableBuilder<T, ?>) new io.solnorex.model.MinusBuilder((io.solnorex.model.Minus)item);
               case "Modulo":
-                  return new io.solnorex.model.ModuloBuilder((io.solnorex.model.Modulo)item);
+                  return (VisitableBuilder<T, ?>) new io.solnorex.model.ModuloBuilder((io.solnorex.model.Modulo)item);
               case "Multiply":
-                  return new io.solnorex.model.MultiplyBuilder((io.solnorex.model.Multiply)item);
+                  return (VisitableBuilder<T, ?>) new io.solnorex.model.MultiplyBuilder((io.solnorex.model.Multiply)item);
               case "Negative":
-                  return new io.solnorex.model.NegativeBuilder((io.solnorex.model.Negative)item);
+                  return (VisitableBuilder<T, ?>) new io.solnorex.model.NegativeBuilder((io.solnorex.model.Negative)item);
               case "NewArray":
-                  return new io.solnorex.model.NewArrayBuilder((io.solnorex.model.NewArray)item);
+                  return (VisitableBuilder<T, ?>) new io.solnorex.model.NewArrayBuilder((io.solnorex.model.NewArray)item);
               case "NotEquals":
-                  return new io.solnorex.model.NotEqualsBuilder((io.solnorex.model.NotEquals)item);
+                  return (VisitableBuilder<T, ?>) new io.solnorex.model.NotEqualsBuilder((io.solnorex.model.NotEquals)item);
               case "Not":
-                  return new io.solnorex.model.NotBuilder((io.solnorex.model.Not)item);
+                  return (VisitableBuilder<T, ?>) new io.solnorex.model.NotBuilder((io.solnorex.model.Not)item);
               case "Plus":
-                  return new io.solnorex.model.PlusBuilder((io.solnorex.model.Plus)item);
+                  return (VisitableBuilder<T, ?>) new io.solnorex.model.PlusBuilder((io.solnorex.model.Plus)item);
               case "Positive":
-                  return new io.solnorex.model.PositiveBuilder((io.solnorex.model.Positive)item);
+                  return (VisitableBuilder<T, ?>) new io.solnorex.model.PositiveBuilder((io.solnorex.model.Positive)item);
               case "PostDecrement":
-                  return new io.solnorex.model.PostDecrementBuilder((io.solnorex.model.PostDecrement)item);
+                  return (VisitableBuilder<T, ?>) new io.solnorex.model.PostDecrementBuilder((io.solnorex.model.PostDecrement)item);
               case "PostIncrement":
-                  return new io.solnorex.model.PostIncrementBuilder((io.solnorex.model.PostIncrement)item);
+                  return (VisitableBuilder<T, ?>) new io.solnorex.model.PostIncrementBuilder((io.solnorex.model.PostIncrement)item);
               case "PreDecrement":
-                  return new io.solnorex.model.PreDecrementBuilder((io.solnorex.model.PreDecrement)item);
+                  return (VisitableBuilder<T, ?>) new io.solnorex.model.PreDecrementBuilder((io.solnorex.model.PreDecrement)item);
               case "PreIncrement":
-                  return new io.solnorex.model.PreIncrementBuilder((io.solnorex.model.PreIncrement)item);
+                  return (VisitableBuilder<T, ?>) new io.solnorex.model.PreIncrementBuilder((io.solnorex.model.PreIncrement)item);
               case "Property":
-                  return new io.solnorex.model.PropertyBuilder((io.solnorex.model.Property)item);
+                  return (VisitableBuilder<T, ?>) new io.solnorex.model.PropertyBuilder((io.solnorex.model.Property)item);
               case "PropertyRef":
-                  return new io.solnorex.model.PropertyRefBuilder((io.solnorex.model.PropertyRef)item);
+                  return (VisitableBuilder<T, ?>) new io.solnorex.model.PropertyRefBuilder((io.solnorex.model.PropertyRef)item);
               case "RightShift":
-                  return new io.solnorex.model.RightShiftBuilder((io.solnorex.model.RightShift)item);
+                  return (VisitableBuilder<T, ?>) new io.solnorex.model.RightShiftBuilder((io.solnorex.model.RightShift)item);
               case "RightUnsignedShift":
-                  return new io.solnorex.model.RightUnsignedShiftBuilder((io.solnorex.model.RightUnsignedShift)item);
+                  return (VisitableBuilder<T, ?>) new io.solnorex.model.RightUnsignedShiftBuilder((io.solnorex.model.RightUnsignedShift)item);
               case "Super":
-                  return new io.solnorex.model.SuperBuilder((io.solnorex.model.Super)item);
+                  return (VisitableBuilder<T, ?>) new io.solnorex.model.SuperBuilder((io.solnorex.model.Super)item);
               case "Ternary":
-                  return new io.solnorex.model.TernaryBuilder((io.solnorex.model.Ternary)item);
+                  return (VisitableBuilder<T, ?>) new io.solnorex.model.TernaryBuilder((io.solnorex.model.Ternary)item);
               case "This":
-                  return new io.solnorex.model.ThisBuilder((io.solnorex.model.This)item);
+                  return (VisitableBuilder<T, ?>) new io.solnorex.model.ThisBuilder((io.solnorex.model.This)item);
               case "ValueRef":
-                  return new io.solnorex.model.ValueRefBuilder((io.solnorex.model.ValueRef)item);
+                  return (VisitableBuilder<T, ?>) new io.solnorex.model.ValueRefBuilder((io.solnorex.model.ValueRef)item);
               case "Xor":
-                  return new io.solnorex.model.XorBuilder((io.solnorex.model.Xor)item);
+                  return (VisitableBuilder<T, ?>) new io.solnorex.model.XorBuilder((io.solnorex.model.Xor)item);
               default:
                   // Fallback that lets the slot accept any Expression for which builderOf can
                   // produce a builder.

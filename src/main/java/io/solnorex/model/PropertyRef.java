@@ -1,0 +1,50 @@
+package io.solnorex.model;
+
+import java.util.Objects;
+
+/**
+ * A reference to the property name on an optional scope.
+ */
+public class PropertyRef implements Expression {
+    /**
+     * Null for a property with no scope.
+     */
+    private final Expression scope;
+    private final String name;
+
+    public PropertyRef(Expression scope, String name) {
+        this.scope = scope;
+        this.name = name;
+    }
+
+    public Expression getScope() {
+        return scope;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+        PropertyRef that = (PropertyRef) o;
+        return Objects.equals(scope, that.scope) && Objects.equals(name, that.name);
+    }
+
+    public int hashCode() {
+        return Objects.hash(scope, name);
+    }
+
+    /**
+     * Prints "{scope:...,name:...}", leaving out the fields that are null.
+     */
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("{");
+        if (scope != null) {sb.append("scope:");sb.append(scope);}
+        if (name != null) {sb.append(sb.length() > 1 ? ",name:" : "name:");sb.append(name);}
+        sb.append("}");
+        return sb.toString();
+    }
+}
