@@ -597,9 +597,11 @@ public class SwitchFluent<A extends SwitchFluent<A>> extends BaseFluent<A> {
 
     /**
      * A null Optional and an empty Optional both clear the default case. A present block is
-     * wrapped in a new BlockBuilder, which is also added under "defaultCase" in _visitables.
+     * wrapped in a new BlockBuilder, which replaces any earlier one under "defaultCase" in
+     * _visitables.
      */
     public A withDefaultCase(Optional<Block> defaultCase) {
+        this._visitables.remove("defaultCase");
         if (defaultCase != null && defaultCase.isPresent()) {
             BlockBuilder b=new BlockBuilder(defaultCase.get());
             this._visitables.get("defaultCase").add(b);
@@ -615,6 +617,7 @@ public class SwitchFluent<A extends SwitchFluent<A>> extends BaseFluent<A> {
      * wrapped in a new builder.
      */
     public A withDefaultCase(Block defaultCase) {
+        this._visitables.remove("defaultCase");
         if (defaultCase == null) {
             this.defaultCase = Optional.empty();
         } else {

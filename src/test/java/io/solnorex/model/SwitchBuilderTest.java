@@ -2,6 +2,7 @@ package io.solnorex.model;
 
 import org.junit.jupiter.api.Test;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -59,6 +60,15 @@ class SwitchBuilderTest {
         assertEquals(Optional.of(TWO), new SwitchBuilder().editOrNewDefaultCaseLike(TWO).endDefaultCase().buildDefaultCase());
         assertEquals(Optional.of(ONE),
                 new SwitchBuilder().withDefaultCase(ONE).editOrNewDefaultCaseLike(TWO).endDefaultCase().buildDefaultCase());
+    }
+
+    @Test
+    void aVisitorReachesOnlyTheDefaultCaseHeldNow() {
+        SwitchBuilder builder = new SwitchBuilder().withDefaultCase(ONE).editDefaultCase().addToStatements(new Return(null)).endDefaultCase();
+        List<BlockBuilder> seen = new ArrayList<>();
+        builder.accept(BlockBuilder.class, seen::add);
+        assertEquals(List.of(new BlockBuilder(builder.buildDefaultCase().get())), seen);
+        assertFalse(builder.withDefaultCase((Block) null)._visitables.containsKey("defaultCase"));
     }
 
     @Test
