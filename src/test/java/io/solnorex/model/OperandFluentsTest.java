@@ -86,7 +86,9 @@ class OperandFluentsTest {
     }
 
     @Test
-    void anExpressionWithNoBuilderIsRefused() {
+    void builderOfFallsBackToTheSuperclassThenRefuses() {
+        assertEquals(new Plus(1, 2), new ReturnBuilder().withExpression(new Plus(1, 2) {
+        }).buildExpression());
         Expression unknown = new Expression() {
         };
         IllegalStateException e = assertThrows(IllegalStateException.class, () -> new ReturnBuilder().withExpression(unknown));
