@@ -40,109 +40,109 @@ public class NotFluent<A extends NotFluent<A>> extends BaseFluent<A> {
      */
     protected static <T> VisitableBuilder<T,?> builder(Object item) {
         switch (item.getClass().getName()) {
-        case "Multiply":
+        case "io.solnorex.model.Multiply":
             return (VisitableBuilder<T,?>) new MultiplyBuilder((Multiply) item);
-        case "NewArray":
+        case "io.solnorex.model.NewArray":
             return (VisitableBuilder<T,?>) new NewArrayBuilder((NewArray) item);
-        case "InstanceOf":
+        case "io.solnorex.model.InstanceOf":
             return (VisitableBuilder<T,?>) new InstanceOfBuilder((InstanceOf) item);
-        case "MethodCall":
+        case "io.solnorex.model.MethodCall":
             return (VisitableBuilder<T,?>) new MethodCallBuilder((MethodCall) item);
-        case "ClassRef":
+        case "io.solnorex.model.ClassRef":
             return (VisitableBuilder<T,?>) new ClassRefBuilder((ClassRef) item);
-        case "Inverse":
+        case "io.solnorex.model.Inverse":
             return (VisitableBuilder<T,?>) new InverseBuilder((Inverse) item);
-        case "Index":
+        case "io.solnorex.model.Index":
             return (VisitableBuilder<T,?>) new IndexBuilder((Index) item);
-        case "GreaterThanOrEqual":
+        case "io.solnorex.model.GreaterThanOrEqual":
             return (VisitableBuilder<T,?>) new GreaterThanOrEqualBuilder((GreaterThanOrEqual) item);
-        case "BitwiseAnd":
+        case "io.solnorex.model.BitwiseAnd":
             return (VisitableBuilder<T,?>) new BitwiseAndBuilder((BitwiseAnd) item);
-        case "Minus":
+        case "io.solnorex.model.Minus":
             return (VisitableBuilder<T,?>) new MinusBuilder((Minus) item);
-        case "LogicalOr":
+        case "io.solnorex.model.LogicalOr":
             return (VisitableBuilder<T,?>) new LogicalOrBuilder((LogicalOr) item);
-        case "NotEquals":
+        case "io.solnorex.model.NotEquals":
             return (VisitableBuilder<T,?>) new NotEqualsBuilder((NotEquals) item);
-        case "Divide":
+        case "io.solnorex.model.Divide":
             return (VisitableBuilder<T,?>) new DivideBuilder((Divide) item);
-        case "LessThan":
+        case "io.solnorex.model.LessThan":
             return (VisitableBuilder<T,?>) new LessThanBuilder((LessThan) item);
-        case "BitwiseOr":
+        case "io.solnorex.model.BitwiseOr":
             return (VisitableBuilder<T,?>) new BitwiseOrBuilder((BitwiseOr) item);
-        case "LocalVariable":
+        case "io.solnorex.model.LocalVariable":
             return (VisitableBuilder<T,?>) new LocalVariableBuilder((LocalVariable) item);
-        case "PropertyRef":
+        case "io.solnorex.model.PropertyRef":
             return (VisitableBuilder<T,?>) new PropertyRefBuilder((PropertyRef) item);
-        case "RightShift":
+        case "io.solnorex.model.RightShift":
             return (VisitableBuilder<T,?>) new RightShiftBuilder((RightShift) item);
-        case "Super":
+        case "io.solnorex.model.Super":
             return (VisitableBuilder<T,?>) new SuperBuilder((Super) item);
-        case "GreaterThan":
+        case "io.solnorex.model.GreaterThan":
             return (VisitableBuilder<T,?>) new GreaterThanBuilder((GreaterThan) item);
-        case "Declare":
+        case "io.solnorex.model.Declare":
             return (VisitableBuilder<T,?>) new DeclareBuilder((Declare) item);
-        case "Cast":
+        case "io.solnorex.model.Cast":
             return (VisitableBuilder<T,?>) new CastBuilder((Cast) item);
-        case "FieldRef":
+        case "io.solnorex.model.FieldRef":
             return (VisitableBuilder<T,?>) new FieldRefBuilder((FieldRef) item);
-        case "Modulo":
+        case "io.solnorex.model.Modulo":
             return (VisitableBuilder<T,?>) new ModuloBuilder((Modulo) item);
-        case "DotClass":
+        case "io.solnorex.model.DotClass":
             return (VisitableBuilder<T,?>) new DotClassBuilder((DotClass) item);
-        case "ValueRef":
+        case "io.solnorex.model.ValueRef":
             return (VisitableBuilder<T,?>) new ValueRefBuilder((ValueRef) item);
-        case "LeftShift":
+        case "io.solnorex.model.LeftShift":
             return (VisitableBuilder<T,?>) new LeftShiftBuilder((LeftShift) item);
-        case "Empty":
+        case "io.solnorex.model.Empty":
             return (VisitableBuilder<T,?>) new EmptyBuilder((Empty) item);
-        case "Ternary":
+        case "io.solnorex.model.Ternary":
             return (VisitableBuilder<T,?>) new TernaryBuilder((Ternary) item);
-        case "BinaryExpression":
+        case "io.solnorex.model.BinaryExpression":
             return (VisitableBuilder<T,?>) new BinaryExpressionBuilder((BinaryExpression) item);
-        case "Equals":
+        case "io.solnorex.model.Equals":
             return (VisitableBuilder<T,?>) new EqualsBuilder((Equals) item);
-        case "Enclosed":
+        case "io.solnorex.model.Enclosed":
             return (VisitableBuilder<T,?>) new EnclosedBuilder((Enclosed) item);
-        case "Argument":
+        case "io.solnorex.model.Argument":
             return (VisitableBuilder<T,?>) new ArgumentBuilder((Argument) item);
-        case "PreDecrement":
+        case "io.solnorex.model.PreDecrement":
             return (VisitableBuilder<T,?>) new PreDecrementBuilder((PreDecrement) item);
-        case "PostDecrement":
+        case "io.solnorex.model.PostDecrement":
             return (VisitableBuilder<T,?>) new PostDecrementBuilder((PostDecrement) item);
-        case "Lambda":
+        case "io.solnorex.model.Lambda":
             return (VisitableBuilder<T,?>) new LambdaBuilder((Lambda) item);
-        case "Not":
+        case "io.solnorex.model.Not":
             return (VisitableBuilder<T,?>) new NotBuilder((Not) item);
-        case "Negative":
+        case "io.solnorex.model.Negative":
             return (VisitableBuilder<T,?>) new NegativeBuilder((Negative) item);
-        case "This":
+        case "io.solnorex.model.This":
             return (VisitableBuilder<T,?>) new ThisBuilder((This) item);
-        case "Assign":
+        case "io.solnorex.model.Assign":
             return (VisitableBuilder<T,?>) new AssignBuilder((Assign) item);
-        case "LogicalAnd":
+        case "io.solnorex.model.LogicalAnd":
             return (VisitableBuilder<T,?>) new LogicalAndBuilder((LogicalAnd) item);
-        case "PostIncrement":
+        case "io.solnorex.model.PostIncrement":
             return (VisitableBuilder<T,?>) new PostIncrementBuilder((PostIncrement) item);
-        case "RightUnsignedShift":
+        case "io.solnorex.model.RightUnsignedShift":
             return (VisitableBuilder<T,?>) new RightUnsignedShiftBuilder((RightUnsignedShift) item);
-        case "Plus":
+        case "io.solnorex.model.Plus":
             return (VisitableBuilder<T,?>) new PlusBuilder((Plus) item);
-        case "Xor":
+        case "io.solnorex.model.Xor":
             return (VisitableBuilder<T,?>) new XorBuilder((Xor) item);
-        case "Construct":
+        case "io.solnorex.model.Construct":
             return (VisitableBuilder<T,?>) new ConstructBuilder((Construct) item);
-        case "PreIncrement":
+        case "io.solnorex.model.PreIncrement":
             return (VisitableBuilder<T,?>) new PreIncrementBuilder((PreIncrement) item);
-        case "Field":
+        case "io.solnorex.model.Field":
             return (VisitableBuilder<T,?>) new FieldBuilder((Field) item);
-        case "Property":
+        case "io.solnorex.model.Property":
             return (VisitableBuilder<T,?>) new PropertyBuilder((Property) item);
-        case "LessThanOrEqual":
+        case "io.solnorex.model.LessThanOrEqual":
             return (VisitableBuilder<T,?>) new LessThanOrEqualBuilder((LessThanOrEqual) item);
-        case "ContextRef":
+        case "io.solnorex.model.ContextRef":
             return (VisitableBuilder<T,?>) new ContextRefBuilder((ContextRef) item);
-        case "Positive":
+        case "io.solnorex.model.Positive":
             return (VisitableBuilder<T,?>) new PositiveBuilder((Positive) item);
         default:
             return (VisitableBuilder<T,?>) builderOf(item);

@@ -104,109 +104,109 @@ public class ReturnFluent <A extends io.solnorex.model.ReturnFluent<A>> extends 
             // this with a non-null value. Each case casts item to the type its builder takes.
             // Whatever no case takes goes to builderOf.
             switch (item.getClass().getName()) {
-              case "Argument":
+              case "io.solnorex.model.Argument":
                   return (VisitableBuilder<T, ?>) new io.solnorex.model.ArgumentBuilder((io.solnorex.model.Argument)item);
-              case "Assign":
+              case "io.solnorex.model.Assign":
                   return (VisitableBuilder<T, ?>) new io.solnorex.model.AssignBuilder((io.solnorex.model.Assign)item);
-              case "BinaryExpression":
+              case "io.solnorex.model.BinaryExpression":
                   return (VisitableBuilder<T, ?>) new io.solnorex.model.BinaryExpressionBuilder((io.solnorex.model.BinaryExpression)item);
-              case "BitwiseAnd":
+              case "io.solnorex.model.BitwiseAnd":
                   return (VisitableBuilder<T, ?>) new io.solnorex.model.BitwiseAndBuilder((io.solnorex.model.BitwiseAnd)item);
-              case "BitwiseOr":
+              case "io.solnorex.model.BitwiseOr":
                   return (VisitableBuilder<T, ?>) new io.solnorex.model.BitwiseOrBuilder((io.solnorex.model.BitwiseOr)item);
-              case "Cast":
+              case "io.solnorex.model.Cast":
                   return (VisitableBuilder<T, ?>) new io.solnorex.model.CastBuilder((io.solnorex.model.Cast)item);
-              case "ClassRef":
+              case "io.solnorex.model.ClassRef":
                   return (VisitableBuilder<T, ?>) new io.solnorex.model.ClassRefBuilder((io.solnorex.model.ClassRef)item);
-              case "Construct":
+              case "io.solnorex.model.Construct":
                   return (VisitableBuilder<T, ?>) new io.solnorex.model.ConstructBuilder((io.solnorex.model.Construct)item);
-              case "ContextRef":
+              case "io.solnorex.model.ContextRef":
                   return (VisitableBuilder<T, ?>) new io.solnorex.model.ContextRefBuilder((io.solnorex.model.ContextRef)item);
-              case "Declare":
+              case "io.solnorex.model.Declare":
                   return (VisitableBuilder<T, ?>) new io.solnorex.model.DeclareBuilder((io.solnorex.model.Declare)item);
-              case "Divide":
+              case "io.solnorex.model.Divide":
                   return (VisitableBuilder<T, ?>) new io.solnorex.model.DivideBuilder((io.solnorex.model.Divide)item);
-              case "DotClass":
+              case "io.solnorex.model.DotClass":
                   return (VisitableBuilder<T, ?>) new io.solnorex.model.DotClassBuilder((io.solnorex.model.DotClass)item);
-              case "Empty":
+              case "io.solnorex.model.Empty":
                   return (VisitableBuilder<T, ?>) new io.solnorex.model.EmptyBuilder((io.solnorex.model.Empty)item);
-              case "Enclosed":
+              case "io.solnorex.model.Enclosed":
                   return (VisitableBuilder<T, ?>) new io.solnorex.model.EnclosedBuilder((io.solnorex.model.Enclosed)item);
-              case "Equals":
+              case "io.solnorex.model.Equals":
                   return (VisitableBuilder<T, ?>) new io.solnorex.model.EqualsBuilder((io.solnorex.model.Equals)item);
-              case "Field":
+              case "io.solnorex.model.Field":
                   return (VisitableBuilder<T, ?>) new io.solnorex.model.FieldBuilder((io.solnorex.model.Field)item);
-              case "FieldRef":
+              case "io.solnorex.model.FieldRef":
                   return (VisitableBuilder<T, ?>) new io.solnorex.model.FieldRefBuilder((io.solnorex.model.FieldRef)item);
-              case "GreaterThan":
+              case "io.solnorex.model.GreaterThan":
                   return (VisitableBuilder<T, ?>) new io.solnorex.model.GreaterThanBuilder((io.solnorex.model.GreaterThan)item);
-              case "GreaterThanOrEqual":
+              case "io.solnorex.model.GreaterThanOrEqual":
                   return (VisitableBuilder<T, ?>) new io.solnorex.model.GreaterThanOrEqualBuilder((io.solnorex.model.GreaterThanOrEqual)item);
-              case "Index":
+              case "io.solnorex.model.Index":
                   return (VisitableBuilder<T, ?>) new io.solnorex.model.IndexBuilder((io.solnorex.model.Index)item);
-              case "InstanceOf":
+              case "io.solnorex.model.InstanceOf":
                   return (VisitableBuilder<T, ?>) new io.solnorex.model.InstanceOfBuilder((io.solnorex.model.InstanceOf)item);
-              case "Inverse":
+              case "io.solnorex.model.Inverse":
                   return (VisitableBuilder<T, ?>) new io.solnorex.model.InverseBuilder((io.solnorex.model.Inverse)item);
-              case "Lambda":
+              case "io.solnorex.model.Lambda":
                   return (VisitableBuilder<T, ?>) new io.solnorex.model.LambdaBuilder((io.solnorex.model.Lambda)item);
-              case "LeftShift":
+              case "io.solnorex.model.LeftShift":
                   return (VisitableBuilder<T, ?>) new io.solnorex.model.LeftShiftBuilder((io.solnorex.model.LeftShift)item);
-              case "LessThan":
+              case "io.solnorex.model.LessThan":
                   return (VisitableBuilder<T, ?>) new io.solnorex.model.LessThanBuilder((io.solnorex.model.LessThan)item);
-              case "LessThanOrEqual":
+              case "io.solnorex.model.LessThanOrEqual":
                   return (VisitableBuilder<T, ?>) new io.solnorex.model.LessThanOrEqualBuilder((io.solnorex.model.LessThanOrEqual)item);
-              case "LocalVariable":
+              case "io.solnorex.model.LocalVariable":
                   return (VisitableBuilder<T, ?>) new io.solnorex.model.LocalVariableBuilder((io.solnorex.model.LocalVariable)item);
-              case "LogicalAnd":
+              case "io.solnorex.model.LogicalAnd":
                   return (VisitableBuilder<T, ?>) new io.solnorex.model.LogicalAndBuilder((io.solnorex.model.LogicalAnd)item);
-              case "LogicalOr":
+              case "io.solnorex.model.LogicalOr":
                   return (VisitableBuilder<T, ?>) new io.solnorex.model.LogicalOrBuilder((io.solnorex.model.LogicalOr)item);
-              case "MethodCall":
+              case "io.solnorex.model.MethodCall":
                   return (VisitableBuilder<T, ?>) new io.solnorex.model.MethodCallBuilder((io.solnorex.model.MethodCall)item);
-              case "Minus":
+              case "io.solnorex.model.Minus":
                   return (VisitableBuilder<T, ?>) new io.solnorex.model.MinusBuilder((io.solnorex.model.Minus)item);
-              case "Modulo":
+              case "io.solnorex.model.Modulo":
                   return (VisitableBuilder<T, ?>) new io.solnorex.model.ModuloBuilder((io.solnorex.model.Modulo)item);
-              case "Multiply":
+              case "io.solnorex.model.Multiply":
                   return (VisitableBuilder<T, ?>) new io.solnorex.model.MultiplyBuilder((io.solnorex.model.Multiply)item);
-              case "Negative":
+              case "io.solnorex.model.Negative":
                   return (VisitableBuilder<T, ?>) new io.solnorex.model.NegativeBuilder((io.solnorex.model.Negative)item);
-              case "NewArray":
+              case "io.solnorex.model.NewArray":
                   return (VisitableBuilder<T, ?>) new io.solnorex.model.NewArrayBuilder((io.solnorex.model.NewArray)item);
-              case "NotEquals":
+              case "io.solnorex.model.NotEquals":
                   return (VisitableBuilder<T, ?>) new io.solnorex.model.NotEqualsBuilder((io.solnorex.model.NotEquals)item);
-              case "Not":
+              case "io.solnorex.model.Not":
                   return (VisitableBuilder<T, ?>) new io.solnorex.model.NotBuilder((io.solnorex.model.Not)item);
-              case "Plus":
+              case "io.solnorex.model.Plus":
                   return (VisitableBuilder<T, ?>) new io.solnorex.model.PlusBuilder((io.solnorex.model.Plus)item);
-              case "Positive":
+              case "io.solnorex.model.Positive":
                   return (VisitableBuilder<T, ?>) new io.solnorex.model.PositiveBuilder((io.solnorex.model.Positive)item);
-              case "PostDecrement":
+              case "io.solnorex.model.PostDecrement":
                   return (VisitableBuilder<T, ?>) new io.solnorex.model.PostDecrementBuilder((io.solnorex.model.PostDecrement)item);
-              case "PostIncrement":
+              case "io.solnorex.model.PostIncrement":
                   return (VisitableBuilder<T, ?>) new io.solnorex.model.PostIncrementBuilder((io.solnorex.model.PostIncrement)item);
-              case "PreDecrement":
+              case "io.solnorex.model.PreDecrement":
                   return (VisitableBuilder<T, ?>) new io.solnorex.model.PreDecrementBuilder((io.solnorex.model.PreDecrement)item);
-              case "PreIncrement":
+              case "io.solnorex.model.PreIncrement":
                   return (VisitableBuilder<T, ?>) new io.solnorex.model.PreIncrementBuilder((io.solnorex.model.PreIncrement)item);
-              case "Property":
+              case "io.solnorex.model.Property":
                   return (VisitableBuilder<T, ?>) new io.solnorex.model.PropertyBuilder((io.solnorex.model.Property)item);
-              case "PropertyRef":
+              case "io.solnorex.model.PropertyRef":
                   return (VisitableBuilder<T, ?>) new io.solnorex.model.PropertyRefBuilder((io.solnorex.model.PropertyRef)item);
-              case "RightShift":
+              case "io.solnorex.model.RightShift":
                   return (VisitableBuilder<T, ?>) new io.solnorex.model.RightShiftBuilder((io.solnorex.model.RightShift)item);
-              case "RightUnsignedShift":
+              case "io.solnorex.model.RightUnsignedShift":
                   return (VisitableBuilder<T, ?>) new io.solnorex.model.RightUnsignedShiftBuilder((io.solnorex.model.RightUnsignedShift)item);
-              case "Super":
+              case "io.solnorex.model.Super":
                   return (VisitableBuilder<T, ?>) new io.solnorex.model.SuperBuilder((io.solnorex.model.Super)item);
-              case "Ternary":
+              case "io.solnorex.model.Ternary":
                   return (VisitableBuilder<T, ?>) new io.solnorex.model.TernaryBuilder((io.solnorex.model.Ternary)item);
-              case "This":
+              case "io.solnorex.model.This":
                   return (VisitableBuilder<T, ?>) new io.solnorex.model.ThisBuilder((io.solnorex.model.This)item);
-              case "ValueRef":
+              case "io.solnorex.model.ValueRef":
                   return (VisitableBuilder<T, ?>) new io.solnorex.model.ValueRefBuilder((io.solnorex.model.ValueRef)item);
-              case "Xor":
+              case "io.solnorex.model.Xor":
                   return (VisitableBuilder<T, ?>) new io.solnorex.model.XorBuilder((io.solnorex.model.Xor)item);
               default:
                   // Fallback that lets the slot accept any Expression for which builderOf can
