@@ -145,7 +145,7 @@ public class NotFluent<A extends NotFluent<A>> extends BaseFluent<A> {
         case "io.solnorex.model.Positive":
             return (VisitableBuilder<T,?>) new PositiveBuilder((Positive) item);
         default:
-            return (VisitableBuilder<T,?>) builderOf(item);
+            return builderOf(item);
         }
     }
 
@@ -169,7 +169,7 @@ public class NotFluent<A extends NotFluent<A>> extends BaseFluent<A> {
             if (o == null || getClass() != o.getClass()) return false;
             if (!super.equals(o)) return false;
             NotFluent that = (NotFluent) o;
-            if (!java.util.Objects.equals(expresion, that.expresion)) return false;
+            if (!Objects.equals(expresion, that.expresion)) return false;
             return true;
 
     }
@@ -183,7 +183,7 @@ public class NotFluent<A extends NotFluent<A>> extends BaseFluent<A> {
      * hashes.
      */
     public int hashCode() {
-        return java.util.Objects.hash(expresion);
+        return Objects.hash(expresion);
     }
 
     /**

@@ -679,7 +679,7 @@ public class PostDecrementFluent<A extends io.solnorex.model.PostDecrementFluent
             return (VisitableBuilder<T, ?>) new PositiveBuilder((Positive) item);
             // Types not listed here are handed to the shared fallback. The unchecked cast means a
             // wrong result type surfaces only where the builder's value is used as an Expression.
-            default: return (VisitableBuilder<T, ?>) builderOf(item);
+            default: return builderOf(item);
         }
     }
 
