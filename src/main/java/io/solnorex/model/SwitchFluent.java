@@ -297,8 +297,8 @@ public class SwitchFluent<A extends SwitchFluent<A>> extends BaseFluent<A> {
         return withExpression(new Declare( type, name));
     }
 
-    public A withNewDeclareExpression(java.lang.Class type,java.lang.String name,java.lang.Object expr) {
-        return withExpression(new Declare( type, name, expr));
+    public A withNewDeclareExpression(java.lang.Class type,java.lang.String name,java.lang.Object value) {
+        return withExpression(new Declare( type, name, value));
     }
 
     public SwitchFluent<A>.CastExpressionNested<A> withNewCastExpression(){
@@ -329,8 +329,8 @@ public class SwitchFluent<A extends SwitchFluent<A>> extends BaseFluent<A> {
         return new ValueRefExpressionNested<>(item);
     }
 
-    public A withNewValueRefExpression(java.lang.Object name) {
-        return withExpression(new ValueRef( name));
+    public A withNewValueRefExpression(java.lang.Object value) {
+        return withExpression(new ValueRef( value));
     }
 
     public SwitchFluent<A>.LeftShiftExpressionNested<A> withNewLeftShiftExpression(){
