@@ -6,7 +6,6 @@ import io.solnorex.builder.VisitableBuilder;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Optional;
-import java.util.function.Function;
 
 /**
  * Fluent builder state for a Switch: a selector expression, an ordered map from case values to
@@ -531,7 +530,7 @@ public class SwitchFluent<A extends SwitchFluent<A>> extends BaseFluent<A> {
 
     public A addToCases(ValueRef key,Block value){
         // Recreates the map after withCases(null) so that adding still works.
-        if(cases == null && key != null && value != null) { this.cases = new LinkedHashMap(); }
+        if(cases == null && key != null && value != null) { this.cases = new LinkedHashMap<>(); }
         // A null key or a null value is silently dropped. Putting an existing key replaces its
         // block but keeps the key's original position. For example, adding a, then b, then a again
         // still iterates as a, b.
@@ -539,7 +538,7 @@ public class SwitchFluent<A extends SwitchFluent<A>> extends BaseFluent<A> {
     }
 
     public A addToCases(Map<ValueRef,Block> map){
-        if(this.cases == null && map != null) { this.cases = new LinkedHashMap(); }
+        if(this.cases == null && map != null) { this.cases = new LinkedHashMap<>(); }
         // Unlike the single-entry overload, entries are not checked, so null keys or values inside
         // the map are stored as given. Keys already present are overwritten in place.
         if(map != null) { this.cases.putAll(map);} return (A)this;
@@ -579,11 +578,11 @@ public class SwitchFluent<A extends SwitchFluent<A>> extends BaseFluent<A> {
      * changes to the caller's map do not reach this builder. Null clears the field, after which
      * hasCases is false.
      */
-    public <K, V> A withCases(Map<ValueRef, Block> cases) {
+    public A withCases(Map<ValueRef, Block> cases) {
         if (cases == null) {
             this.cases = null;
         } else {
-            this.cases = new LinkedHashMap(cases);
+            this.cases = new LinkedHashMap<>(cases);
         }
         return (A) this;
     }
@@ -653,22 +652,22 @@ public class SwitchFluent<A extends SwitchFluent<A>> extends BaseFluent<A> {
      * set. The change takes effect only on and() or endDefaultCase().
      */
     public SwitchFluent<A>.DefaultCaseNested<A> editDefaultCase(){
-            return withNewDefaultCaseLike( Optional.ofNullable(buildDefaultCase()).flatMap(Function.identity()).orElse(null));
+            return withNewDefaultCaseLike( buildDefaultCase().orElse(null));
     }
 
     /**
      * Like editDefaultCase, but when there is no default case the nested builder starts from a
      * Block built by a fresh BlockBuilder.
      */
-    public   <T> SwitchFluent<A>.DefaultCaseNested<?> editOrNewDefaultCase(){
-            return withNewDefaultCaseLike( Optional.ofNullable(buildDefaultCase()).flatMap(Function.identity()).orElse(new BlockBuilder().build()));
+    public SwitchFluent<A>.DefaultCaseNested<?> editOrNewDefaultCase(){
+            return withNewDefaultCaseLike( buildDefaultCase().orElse(new BlockBuilder().build()));
     }
 
     /**
      * item is used only when no default case is set; an existing default case takes precedence.
      */
     public SwitchFluent<A>.DefaultCaseNested<A> editOrNewDefaultCaseLike(Block item){
-        return withNewDefaultCaseLike( Optional.ofNullable(buildDefaultCase()).flatMap(Function.identity()).orElse(item));
+        return withNewDefaultCaseLike( buildDefaultCase().orElse(item));
     }
 
     /**
